@@ -1,0 +1,6 @@
+package net.mcreator.testingworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class CreativelabItem extends Item {
+}
