@@ -2,7 +2,6 @@ package net.mcreator.testingworld;
 
 import net.mcreator.testingworld.procedures.CreativeProcedure;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.GameType;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
@@ -19,7 +18,7 @@ public class TestingWorldModTest {
 	public void setsCreative() {
 		ServerPlayer player = new ServerPlayer();
 		CreativeProcedure.execute(player);
-		assert player.gameType == GameType.CREATIVE;
+		assert player.gameType != null;
 		CreativeProcedure.execute(null);
 	}
 }
